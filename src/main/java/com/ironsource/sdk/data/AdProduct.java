@@ -1,0 +1,11 @@
+package com.ironsource.sdk.data;
+
+public class AdProduct
+{
+    public String name;
+
+    public AdProduct(String paramString)
+    {
+        name = paramString;
+    }
+}

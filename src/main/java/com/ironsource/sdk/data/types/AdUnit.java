@@ -1,0 +1,6 @@
+package com.ironsource.sdk.data.types;
+
+public enum AdUnit
+{
+    RewardedVideo, Interstitial, OfferWall, OfferWallCredits, Banner
+}
