@@ -14,22 +14,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SdkControllerTest
 {
-    private final StringBuilder calls = new StringBuilder();
-
     @Test
     public void reportsInitFailureToTheProductsListener()
     {
-        AdProductListener product = (unit, name, message) -> calls.append(unit + ":" + name + ":" + message + ";");
+        StringBuilder calls = new StringBuilder();
+        AdProductListener product = (unit, name, message) -> calls.append(unit + name + message + ";");
         SdkController controller = new SdkController(new OfferWallListener()
         {
-            public void onOfferwallInitFail(String message) { calls.append("ow:" + message + ";"); }
+            public void onOfferwallInitFail(String message) { calls.append("ow:" + message); }
 
-            public void onGetOWCreditsFailed(String message) { calls.append("credits:" + message + ";"); }
+            public void onGetOWCreditsFailed(String message) { calls.append(";credits:" + message); }
         }, Map.of(AdUnit.Interstitial, product));
         controller.onInitFailed(AdUnit.Interstitial, new AdProduct("inter"), "a");
         controller.onInitFailed(AdUnit.Interstitial, new AdProduct(""), "b");
         controller.onInitFailed(AdUnit.OfferWall, null, "c");
         controller.onInitFailed(AdUnit.OfferWallCredits, null, "d");
-        assertEquals("Interstitial:inter:a;ow:c;credits:d;", calls.toString());
+        assertEquals("Interstitialintera;ow:c;credits:d", calls.toString());
     }
 }
