@@ -9,11 +9,8 @@ import com.ironsource.sdk.listeners.ads.AdProductListener;
 final class SdkController$2
  implements Runnable
 {
-    /**
-     * Despite its name, adUnit holds the controller and product holds the AdUnit.
-     */
-    private SdkController adUnit;
-    private AdUnit product;
+    private SdkController controller;
+    private AdUnit adUnit;
     private AdProduct adProduct;
     private String message;
 
@@ -23,16 +20,16 @@ final class SdkController$2
     {
         // RewardedVideo, Interstitial and Banner take the else branch. OfferWall and
         // OfferWallCredits are handled here; any other product is dropped without a callback.
-        if ((AdUnit.RewardedVideo != product) && (AdUnit.Interstitial != product) && (AdUnit.Banner != product))
+        if ((AdUnit.RewardedVideo != adUnit) && (AdUnit.Interstitial != adUnit) && (AdUnit.Banner != adUnit))
         {
-            if (AdUnit.OfferWall == product)
+            if (AdUnit.OfferWall == adUnit)
             {
-                adUnit.listener.onOfferwallInitFail(message);
+                controller.listener.onOfferwallInitFail(message);
                 return;
             }
-            if (AdUnit.OfferWallCredits == product)
+            if (AdUnit.OfferWallCredits == adUnit)
             {
-                adUnit.listener.onGetOWCreditsFailed(message);
+                controller.listener.onGetOWCreditsFailed(message);
                 return;
             }
         }
@@ -42,22 +39,22 @@ final class SdkController$2
             // With a null adProduct or an empty name, the failure is neither logged nor reported.
             if ((localAdProduct != null) && (!TextUtils.isEmpty(localAdProduct.name)))
             {
-                AdProductListener localAdProductListener = SdkController.access$5200(adUnit, product);
-                Log.d(adUnit.logTag, "onAdProductInitFailed (message:" + message + ")(" + product + ")");
+                AdProductListener localAdProductListener = SdkController.access$5200(controller, adUnit);
+                Log.d(controller.logTag, "onAdProductInitFailed (message:" + message + ")(" + adUnit + ")");
                 // The log line is written even when no listener is found.
                 if (localAdProductListener != null)
                 {
-                    localAdProductListener.onAdProductInitFailed(product, this.adProduct.name, message);
+                    localAdProductListener.onAdProductInitFailed(adUnit, this.adProduct.name, message);
                     return;
                 }
             }
         }
     }
     
-    SdkController$2(SdkController paramSdkController, AdUnit paramAdUnit, AdProduct paramAdProduct, String paramString) {
-        adUnit = paramSdkController;
-        product = paramAdUnit;
-        adProduct = paramAdProduct;
-        message = paramString;
+    SdkController$2(SdkController controller, AdUnit adUnit, AdProduct adProduct, String message) {
+        this.controller = controller;
+        this.adUnit = adUnit;
+        this.adProduct = adProduct;
+        this.message = message;
     }
 }
