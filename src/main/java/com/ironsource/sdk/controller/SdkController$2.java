@@ -35,16 +35,15 @@ final class SdkController$2
         }
         else
         {
-            AdProduct localAdProduct = this.adProduct;
             // With a null adProduct or an empty name, the failure is neither logged nor reported.
-            if ((localAdProduct != null) && (!TextUtils.isEmpty(localAdProduct.name)))
+            if ((adProduct != null) && (!TextUtils.isEmpty(adProduct.name)))
             {
-                AdProductListener localAdProductListener = SdkController.access$5200(controller, adUnit);
+                AdProductListener adProductListener = SdkController.access$5200(controller, adUnit);
                 Log.d(controller.logTag, "onAdProductInitFailed (message:" + message + ")(" + adUnit + ")");
                 // The log line is written even when no listener is found.
-                if (localAdProductListener != null)
+                if (adProductListener != null)
                 {
-                    localAdProductListener.onAdProductInitFailed(adUnit, this.adProduct.name, message);
+                    adProductListener.onAdProductInitFailed(adUnit, adProduct.name, message);
                     return;
                 }
             }
