@@ -12,19 +12,19 @@ public class SdkController
     final OfferWallListener listener;
     private final Map<AdUnit, AdProductListener> adProductListeners;
 
-    public SdkController(OfferWallListener paramOfferWallListener, Map<AdUnit, AdProductListener> paramMap)
+    public SdkController(OfferWallListener listener, Map<AdUnit, AdProductListener> adProductListeners)
     {
-        listener = paramOfferWallListener;
-        adProductListeners = paramMap;
+        this.listener = listener;
+        this.adProductListeners = adProductListeners;
     }
 
-    static AdProductListener access$5200(SdkController paramSdkController, AdUnit paramAdUnit)
+    static AdProductListener access$5200(SdkController controller, AdUnit adUnit)
     {
-        return paramSdkController.adProductListeners.get(paramAdUnit);
+        return controller.adProductListeners.get(adUnit);
     }
 
-    public void onInitFailed(AdUnit paramAdUnit, AdProduct paramAdProduct, String message)
+    public void onInitFailed(AdUnit adUnit, AdProduct adProduct, String message)
     {
-        new SdkController$2(this, paramAdUnit, paramAdProduct, message).run();
+        new SdkController$2(this, adUnit, adProduct, message).run();
     }
 }

@@ -4,8 +4,8 @@ public class AdProduct
 {
     public String name;
 
-    public AdProduct(String paramString)
+    public AdProduct(String name)
     {
-        name = paramString;
+        this.name = name;
     }
 }

@@ -4,5 +4,5 @@ import com.ironsource.sdk.data.types.AdUnit;
 
 public interface AdProductListener
 {
-    void onAdProductInitFailed(AdUnit paramAdUnit, String name, String message);
+    void onAdProductInitFailed(AdUnit adUnit, String name, String message);
 }
